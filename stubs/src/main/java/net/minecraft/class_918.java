@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemRenderer.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.joml.Vector3f;
+
+public class class_918 {
+    public final List<Drawn> drawn = new ArrayList<>();
+
+    public void method_23178(class_1799 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers, class_1937 world, int seed) {
+        drawn.add(new Drawn(stack, mode, matrices.pose.getTranslation(new Vector3f())));
+    }
+
+    public record Drawn(class_1799 stack, class_811 mode, Vector3f at) {}
+}
