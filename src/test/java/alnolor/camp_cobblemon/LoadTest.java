@@ -28,7 +28,7 @@ class LoadTest {
     @Test
     void mainEntrypointRegistersComponentItemsSerializerAndToolsEntries() {
         assertNotNull(class_7923.field_49658.method_10223(class_2960.method_60655(Sash.MOD_ID, "sash_contents")));
-        assertSame(FoxRecipeProvider.UNDYE_SERIALIZER, class_7923.RECIPE_SERIALIZER.method_10223(class_2960.method_60655("minecraft", "crafting_special_undye")));
+        assertSame(class_7923.RECIPE_SERIALIZER.method_10223(class_2960.method_60655("minecraft", "crafting_special_undye")), FoxRecipeProvider.UNDYE_SERIALIZER);
         class_1799 sash = new class_1799(FoxItems.SASH, 1);
         assertEquals(1, sash.method_7914());
         assertSame(SashContents.EMPTY, sash.method_57824(FoxComponents.SASH_CONTENTS));

@@ -59,9 +59,9 @@ class SashTest {
         class_1799 cookie = new class_1799(FoxItems.BADGE, 1);
         cookie.method_57379(class_9334.field_49637, new class_9280(1));
         click(new class_1799(FoxItems.BADGE, 2));
-        click(cookie);
         click(new class_1799(FoxItems.BADGE, 3));
-        assertEquals(List.of(5, 1), contents().itemsCopy().stream().map(class_1799::method_7947).toList());
+        click(cookie);
+        assertEquals(List.of(1, 5), contents().itemsCopy().stream().map(class_1799::method_7947).toList());
     }
 
     @Test
