@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.List;
 
-public record class_170(List<String> recipes) {
+public final class class_170 {
     public record class_171(List<String> recipes) {
         public static class_171 method_753(class_2960 recipe) { return new class_171(List.of(recipe.toString())); }
     }
