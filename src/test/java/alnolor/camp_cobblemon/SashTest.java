@@ -76,6 +76,9 @@ class SashTest {
         assertTrue(FoxItems.SASH.method_32346(sash).isPresent());
         sash.method_57379(class_9334.field_50074, true);
         assertTrue(FoxItems.SASH.method_32346(sash).isEmpty());
+        class_1799 bare = new class_1799(FoxItems.SASH, 1);
+        bare.method_57379(FoxComponents.SASH_CONTENTS, null);
+        assertTrue(FoxItems.SASH.method_32346(bare).isEmpty());
     }
 
     @Test

@@ -157,7 +157,7 @@ public class Sash extends TrinketItem {
             return Optional.empty();
         }
         SashContents sashContents = itemStack.method_57824(FoxComponents.SASH_CONTENTS);
-        return Optional.ofNullable(sashContents.toBundleContents()).map(class_5631::new);
+        return Optional.ofNullable(sashContents).map(SashContents::toBundleContents).map(class_5631::new);
     }
 
     @Override
