@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1, 2, 8 and 9: what the entrypoints register, the worn sash's drawing and its tint. */
+/** What the entrypoints register, the worn sash's drawing and its tint. */
 class LoadTest {
     @BeforeAll
     static void start() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 3 and 7: data generation, and the undye recipe. */
+/** Data generation, and the undye recipe. */
 class RecipesTest {
     @TempDir
     Path dir;

@@ -10,7 +10,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5 and 6: the sash stores badges, shows how full it is, and spills them when destroyed. */
+/** The sash stores badges, shows how full it is, and spills them when destroyed. */
 class SashTest {
     private final class_1937 world = new class_1937();
     private final class_1657 player = new class_1657(world);
