@@ -67,20 +67,20 @@ public class Sash extends TrinketItem {
         if (sashContents == null) {
             return false;
         }
-        class_1799 itemStack2 = slot.method_7677();
+        class_1799 slotStack = slot.method_7677();
         SashContents.Mutable mutable = new SashContents.Mutable(sashContents);
-        if (itemStack2.method_7960()) {
+        if (slotStack.method_7960()) {
             playRemoveOneSound(playerEntity);
-            class_1799 itemStack3 = mutable.removeOne();
-            if (itemStack3 != null) {
+            class_1799 removed = mutable.removeOne();
+            if (removed != null) {
                 // The slot hands back whatever it could not take, and that is put back into the
                 // sash so nothing is lost.
-                class_1799 itemStack4 = slot.method_32756(itemStack3);
-                mutable.tryInsert(itemStack4);
+                class_1799 leftover = slot.method_32756(removed);
+                mutable.tryInsert(leftover);
             }
-        } else if (itemStack2.method_7909().method_31568()) {
-            int i = mutable.tryTransfer(slot, playerEntity);
-            if (i > 0) {
+        } else if (slotStack.method_7909().method_31568()) {
+            int moved = mutable.tryTransfer(slot, playerEntity);
+            if (moved > 0) {
                 this.playInsertSound(playerEntity);
             }
         }
@@ -90,7 +90,7 @@ public class Sash extends TrinketItem {
         return true;
     }
 
-    public boolean method_31566(class_1799 itemStack, class_1799 itemStack2, class_1735 slot, class_5536 clickType, class_1657 playerEntity, class_5630 stackReference) {
+    public boolean method_31566(class_1799 itemStack, class_1799 cursorStack, class_1735 slot, class_5536 clickType, class_1657 playerEntity, class_5630 stackReference) {
         // The slot must also pass its check for this player, or the click is not handled.
         if (clickType != class_5536.field_27014 || !slot.method_32754(playerEntity)) {
             return false;
@@ -100,16 +100,16 @@ public class Sash extends TrinketItem {
             return false;
         }
         SashContents.Mutable mutable = new SashContents.Mutable(sashContents);
-        if (itemStack2.method_7960()) {
-            class_1799 itemStack3 = mutable.removeOne();
-            if (itemStack3 != null) {
+        if (cursorStack.method_7960()) {
+            class_1799 removed = mutable.removeOne();
+            if (removed != null) {
                 // The sound plays only when something actually came out.
                 this.playRemoveOneSound(playerEntity);
-                stackReference.method_32332(itemStack3);
+                stackReference.method_32332(removed);
             }
         } else {
-            int i = mutable.tryInsert(itemStack2);
-            if (i > 0) {
+            int inserted = mutable.tryInsert(cursorStack);
+            if (inserted > 0) {
                 this.playInsertSound(playerEntity);
             }
         }
@@ -165,8 +165,8 @@ public class Sash extends TrinketItem {
         SashContents sashContents = stack.method_57824(FoxComponents.SASH_CONTENTS);
         if (sashContents != null) {
             // Fullness is the weight scaled to maxBadges, shown with the bundle fullness text.
-            int i = class_3532.method_59515(sashContents.weight(), maxBadges);
-            tooltip.add(class_2561.method_43469("item.minecraft.bundle.fullness", i, maxBadges).method_27692(class_124.field_1080));
+            int filled = class_3532.method_59515(sashContents.weight(), maxBadges);
+            tooltip.add(class_2561.method_43469("item.minecraft.bundle.fullness", filled, maxBadges).method_27692(class_124.field_1080));
         }
         tooltip.add(class_2561.method_43471("item.campcobblemonsash.sash.tooltip").method_27692(class_124.field_1065));
     }
