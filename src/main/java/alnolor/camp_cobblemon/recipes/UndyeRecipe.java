@@ -26,21 +26,21 @@ public class UndyeRecipe extends class_1852 {
    }
 
    public boolean matches(class_9694 craftingInput, class_1937 level) {
-      class_1799 itemStack = class_1799.field_8037;
+      class_1799 dyedStack = class_1799.field_8037;
       int bucketCount = 0;
 
       for(int i = 0; i < craftingInput.method_59983(); ++i) {
-         class_1799 itemStack2 = craftingInput.method_59984(i);
-         if (!itemStack2.method_7960()) {
-            if (itemStack2.method_31573(class_3489.field_48803)) {
+         class_1799 gridStack = craftingInput.method_59984(i);
+         if (!gridStack.method_7960()) {
+            if (gridStack.method_31573(class_3489.field_48803)) {
                // A second tagged stack rejects the grid, so there is never a choice of which stack
                // to use.
-               if (!itemStack.method_7960()) {
+               if (!dyedStack.method_7960()) {
                   return false;
                }
-               itemStack = itemStack2;
+               dyedStack = gridStack;
             } else {
-               if (!itemStack2.method_31574(class_1802.field_8705)) {
+               if (!gridStack.method_31574(class_1802.field_8705)) {
                   return false;
                }
                bucketCount++;
@@ -48,7 +48,7 @@ public class UndyeRecipe extends class_1852 {
          }
       }
 
-      return !itemStack.method_7960() && bucketCount == 1;
+      return !dyedStack.method_7960() && bucketCount == 1;
    }
 
    /**
@@ -56,22 +56,22 @@ public class UndyeRecipe extends class_1852 {
     * match gives an empty result.
     */
    public class_1799 assemble(class_9694 craftingInput, class_7225.class_7874 provider) {
-      class_1799 itemStack = class_1799.field_8037;
+      class_1799 dyedStack = class_1799.field_8037;
       int bucketCount = 0;
 
       for(int i = 0; i < craftingInput.method_59983(); ++i) {
-         class_1799 itemStack2 = craftingInput.method_59984(i);
-         if (!itemStack2.method_7960()) {
-            if (itemStack2.method_31573(class_3489.field_48803)) {
-               if (!itemStack.method_7960()) {
+         class_1799 gridStack = craftingInput.method_59984(i);
+         if (!gridStack.method_7960()) {
+            if (gridStack.method_31573(class_3489.field_48803)) {
+               if (!dyedStack.method_7960()) {
                   return class_1799.field_8037;
                }
 
                // The patch below goes onto the method_7972 result, not onto the stack read from
                // the grid.
-               itemStack = itemStack2.method_7972();
+               dyedStack = gridStack.method_7972();
             } else {
-               if (!itemStack2.method_31574(class_1802.field_8705)) {
+               if (!gridStack.method_31574(class_1802.field_8705)) {
                   return class_1799.field_8037;
                }
 
@@ -80,10 +80,10 @@ public class UndyeRecipe extends class_1852 {
          }
       }
 
-      if (!itemStack.method_7960() && bucketCount == 1) {
-         // Reset the dyed colour to plain white (0xFFFFFF)
-         itemStack.method_57366(class_9326.method_57841().method_57854(class_9334.field_49644, new class_9282(16777215, false)).method_57852());
-         return itemStack;
+      if (!dyedStack.method_7960() && bucketCount == 1) {
+         // Reset the dyed colour to plain white
+         dyedStack.method_57366(class_9326.method_57841().method_57854(class_9334.field_49644, new class_9282(0xFFFFFF, false)).method_57852());
+         return dyedStack;
       } else {
          return class_1799.field_8037;
       }
@@ -100,12 +100,11 @@ public class UndyeRecipe extends class_1852 {
    }
 
    public class_1799 method_8116(class_9695 input, class_7225.class_7874 provider) {
-      // The cast through Object always compiles. An input that is not a class_9694 throws
-      // ClassCastException here.
-      return assemble((class_9694) (Object) input, provider);
+      // An input that is not a class_9694 throws ClassCastException here.
+      return assemble((class_9694) input, provider);
    }
 
    public boolean method_8115(class_9695 input, class_1937 level) {
-      return matches((class_9694) (Object) input, level);
+      return matches((class_9694) input, level);
    }
 }
