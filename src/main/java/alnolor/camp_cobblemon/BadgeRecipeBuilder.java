@@ -117,15 +117,15 @@ public class BadgeRecipeBuilder implements class_5797 {
         // "has_the_recipe" goes in first. The caller's criteria follow in their insertion order.
         class_161.class_162 builder = recipeOutput.method_53818().method_705("has_the_recipe", class_2119.method_27847(resourceLocation)).method_703(class_170.class_171.method_753(resourceLocation)).method_704(class_8782.class_8797.field_1257);
         this.criteria.forEach(builder::method_705);
-        class_1799 itemstack = new class_1799(result, 1);
+        class_1799 resultStack = new class_1799(result, 1);
         // The stack gets this builder's model data and a literal name. Badges that share one
         // result item differ only by these values.
-        itemstack.method_57366(class_9326.method_57841().method_57854(class_9334.field_49637, new class_9280(customModelData)).method_57854(class_9334.field_50239, class_2561.method_43470(badgeName)).method_57852());
+        resultStack.method_57366(class_9326.method_57841().method_57854(class_9334.field_49637, new class_9280(customModelData)).method_57854(class_9334.field_50239, class_2561.method_43470(badgeName)).method_57852());
         // A null group becomes an empty string.
-        class_1867 shapelessrecipe = new class_1867(Objects.requireNonNullElse(this.group, ""), class_5797.method_55308(this.category), itemstack, this
+        class_1867 shapelessRecipe = new class_1867(Objects.requireNonNullElse(this.group, ""), class_5797.method_55308(this.category), resultStack, this
         .ingredients);
         // The advancement path is the recipe path with "recipes/<category name>/" in front.
-        recipeOutput.method_53819(resourceLocation, shapelessrecipe, builder.method_695(resourceLocation.method_45138("recipes/" + this.category.method_46203() + "/")));
+        recipeOutput.method_53819(resourceLocation, shapelessRecipe, builder.method_695(resourceLocation.method_45138("recipes/" + this.category.method_46203() + "/")));
     }
 
     /**
@@ -133,7 +133,7 @@ public class BadgeRecipeBuilder implements class_5797 {
      */
     private void ensureValid(class_2960 resourceLocation) {
         if (this.criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + String.valueOf(resourceLocation));
+            throw new IllegalStateException("No way of obtaining recipe " + resourceLocation);
         }
     }
 
