@@ -28,35 +28,35 @@ public class FoxRecipeProvider extends FabricRecipeProvider {
     }
 
     @Override
-    public void method_10419(class_8790 objectConsumer) {
-        class_2456.method_10476(UndyeRecipe::new).method_10475(objectConsumer, class_2960.method_60655(Sash.MOD_ID, "undye"));
+    public void method_10419(class_8790 recipeOutput) {
+        class_2456.method_10476(UndyeRecipe::new).method_10475(recipeOutput, class_2960.method_60655(Sash.MOD_ID, "undye"));
 
         // All nine slots are used. L fills the top-left pair, the centre column and the
         // bottom-right pair; S fills the other four.
         class_2447.method_10437(class_7800.field_40638, FoxItems.SASH).method_10439("LLS").method_10439("SLS").method_10439("SLL")
                 .method_10434('L', class_1802.field_8745).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_1802.field_8745), method_10426(class_1802.field_8745))
-                .method_17972(objectConsumer, class_2960.method_60655(Sash.MOD_ID, "sash"));
+                .method_17972(recipeOutput, class_2960.method_60655(Sash.MOD_ID, "sash"));
         // Badge recipes are skipped here because FoxItems.BADGE is null when dynamicbadges is
         // loaded.
         if (Sash.DYNAMIC_BADGES_LOADED) return;
         // The third argument is the custom model data and must be unique per badge: pride 0,
         // cookie 1, navigation 2, first aid 3.
         new BadgeRecipeBuilder(class_7800.field_40642, FoxItems.BADGE, 1).
-                requires(class_1802.field_8423).unlockedBy(method_32807(class_1802.field_8423), method_10426(class_1802.field_8423)).id("cookie").name("Cookie Badge").method_10431(objectConsumer);
+                requires(class_1802.field_8423).unlockedBy(method_32807(class_1802.field_8423), method_10426(class_1802.field_8423)).id("cookie").name("Cookie Badge").method_10431(recipeOutput);
 
         new BadgeRecipeBuilder(class_7800.field_40642, FoxItems.BADGE, 2).
-                requires(class_1802.field_8251).unlockedBy(method_32807(class_1802.field_8251), method_10426(class_1802.field_8251)).id("navigation").name("Navigation Badge").method_10431(objectConsumer);
+                requires(class_1802.field_8251).unlockedBy(method_32807(class_1802.field_8251), method_10426(class_1802.field_8251)).id("navigation").name("Navigation Badge").method_10431(recipeOutput);
 
         new BadgeRecipeBuilder(class_7800.field_40642, FoxItems.BADGE, 3).
                 requires(class_1802.field_8597).unlockedBy(method_32807(class_1802.field_8597),
-                        method_10426(class_1802.field_8597)).id("first_aid").name("First aid Badge").method_10431(objectConsumer);
+                        method_10426(class_1802.field_8597)).id("first_aid").name("First aid Badge").method_10431(recipeOutput);
 
         // Nine distinct ingredients fill the whole grid. This one unlocks from owning a sash
         // instead of from an ingredient.
         new BadgeRecipeBuilder(class_7800.field_40642, FoxItems.BADGE, 0).
                 requires(class_1802.field_8226).requires(class_1802.field_8099).requires(class_1802.field_8264).requires(class_1802.field_8192).
                 requires(class_1802.field_8408).requires(class_1802.field_8345).requires(class_1802.field_8296).requires(class_1802.field_8492).requires(class_1802.field_8330).
-                unlockedBy(method_32807(FoxItems.SASH), method_10426(FoxItems.SASH)).id("pride").name("Pride Badge").method_10431(objectConsumer);
+                unlockedBy(method_32807(FoxItems.SASH), method_10426(FoxItems.SASH)).id("pride").name("Pride Badge").method_10431(recipeOutput);
 
 
     }
